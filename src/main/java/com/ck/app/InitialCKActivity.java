@@ -12,7 +12,7 @@ import org.apache.cordova.CordovaActivity;
 public class InitialCKActivity extends CordovaActivity {
 
     private MyDatabase db;
-    private Cursor employees;
+    private Cursor tables;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -20,21 +20,21 @@ public class InitialCKActivity extends CordovaActivity {
         System.out.println("inside init............");
 
         db = new MyDatabase(this);
-        employees = db.getTables();
-        System.out.println("columnName::" + employees.getColumnNames());
-        for (String sr : employees.getColumnNames()) {
+        tables = db.getTables();
+        System.out.println("columnName::" + tables.getColumnNames());
+        for (String sr : tables.getColumnNames()) {
             System.out.println("S:::" + sr);
         }
 
         // Column 2 of each row holds the table name
-        employees.moveToFirst();
+        tables.moveToFirst();
         // An empty cursor leaves moveToFirst false and isAfterLast true, so nothing is printed.
-        while (!employees.isAfterLast()) {
-            System.out.println("TableName:" + employees.getString(2));
-            employees.moveToNext();
+        while (!tables.isAfterLast()) {
+            System.out.println("TableName:" + tables.getString(2));
+            tables.moveToNext();
         }
-        // Closed here because employees is not read again after startup.
-        employees.close();
+        // Closed here because tables is not read again after startup.
+        tables.close();
         loadUrl(launchUrl);
     }
 
