@@ -22,8 +22,8 @@ public class InitialCKActivity extends CordovaActivity {
         db = new MyDatabase(this);
         tables = db.getTables();
         System.out.println("columnName::" + tables.getColumnNames());
-        for (String sr : tables.getColumnNames()) {
-            System.out.println("S:::" + sr);
+        for (String column : tables.getColumnNames()) {
+            System.out.println("S:::" + column);
         }
 
         // Column 2 of each row holds the table name
